@@ -2,12 +2,16 @@
 package net.minecraft;
 
 public class class_1657 {
-    public boolean using;
+    public class_1799 activeItem;
     public boolean sneaking;
     private final class_1937 world = new class_1937();
 
     public boolean method_6115() {
-        return using;
+        return activeItem != null;
+    }
+
+    public class_1799 method_6030() {
+        return activeItem;
     }
 
     public boolean method_5715() {

@@ -37,7 +37,7 @@ public abstract class ItemRendererMixin {
                     }
                 }
                 if (simple.getPreset(stack) == ReflectModelPresets.WhileUsing) {
-                    if (!player.method_6115()) {
+                    if (!player.method_6115() || player.method_6030() != stack) {
                         return ((ItemRendererAccessor)this).renderer$getModels().method_3303().method_4742(new class_1091(simple.getPlugin().hookedModId, simple.primaryModel(), "inventory"));
                     }
                     else {

@@ -27,11 +27,12 @@ public class Main {
         class_310.method_1551().field_1724 = player;
         for (class_1792 item : class_7923.field_41178) {
             class_2960 id = class_7923.field_41178.getId(item);
+            class_1799 stack = new class_1799(item);
             for (String state : new String[] {"standing", "sneaking", "using"}) {
                 player.sneaking = state.equals("sneaking");
-                player.using = state.equals("using");
+                player.activeItem = state.equals("using") ? stack : null;
                 for (class_811 mode : class_811.values()) {
-                    renderer.method_23179(new class_1799(item), mode, false, new class_4587(), model -> System.out.println(id + " " + state + " " + mode + ": " + model.id()), 0, 0, models.method_4742(new class_1091(id.namespace(), id.path(), "inventory")));
+                    renderer.method_23179(stack, mode, false, new class_4587(), model -> System.out.println(id + " " + state + " " + mode + ": " + model.id()), 0, 0, models.method_4742(new class_1091(id.namespace(), id.path(), "inventory")));
                 }
             }
         }
