@@ -25,14 +25,14 @@ public abstract class ModelLoaderMixin {
 
     @Inject(method = "<init>", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1088;method_4727(Lnet/minecraft/class_1091;)V", ordinal = 3, shift = At.Shift.AFTER))
     public void reflect$loadCustomModels(class_324 blockColors, class_3695 profiler, Map jsonUnbakedModels, Map blockStates, CallbackInfo ci) {
-        for (class_1792 value : class_7923.field_41178) {
-            if (value instanceof SimpleModelItem simple) {
+        for (class_1792 item : class_7923.field_41178) {
+            if (item instanceof SimpleModelItem simple) {
                 method_4727(new class_1091(simple.getPlugin().getHookedModId(), simple.primaryModel(), "inventory"));
                 method_4727(new class_1091(simple.getPlugin().getHookedModId(), simple.secondaryModel(), "inventory"));
                 simple.getPlugin().getLogger().info("Reflect has successfully loaded primary model: {}", simple.primaryModel());
                 simple.getPlugin().getLogger().info("Reflect has successfully loaded secondary model: {}", simple.secondaryModel());
             }
-            if (value instanceof ComplexModelItem complex) {
+            if (item instanceof ComplexModelItem complex) {
                 for (String model : complex.getLoadedModels()) {
                     method_4727(new class_1091(complex.getPlugin().getHookedModId(), model, "inventory"));
                     complex.getPlugin().getLogger().info("Reflect has successfully loaded model: {}", model);
